@@ -1,0 +1,10 @@
+package net.calnovex.base.entity;
+
+import java.io.Serializable;
+
+/**
+ * 实体基类
+ */
+public class BaseEntity implements Serializable {
+
+}
