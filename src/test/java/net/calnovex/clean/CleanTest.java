@@ -2,6 +2,7 @@ package net.calnovex.clean;
 
 import static org.junit.Assert.assertEquals;
 
+import net.calnovex.clean.constant.Const;
 import net.calnovex.clean.dao.ITableDao;
 import net.calnovex.clean.entity.TableEntity;
 import org.junit.Test;
@@ -30,4 +31,8 @@ public class CleanTest {
         assertEquals("name", copy.getCleanField());
     }
 
+    @Test
+    public void resourcesGiveLabels() {
+        assertEquals("表标题", Const.RESOURCES.getString("cleanTitle"));
+    }
 }
