@@ -11,6 +11,9 @@ import org.springframework.beans.factory.support.SimpleBeanDefinitionRegistry;
 import org.springframework.context.annotation.AnnotationBeanNameGenerator;
 import org.springframework.util.SerializationUtils;
 
+/**
+ * Clean插件测试
+ */
 public class CleanTest {
 
     @Test
